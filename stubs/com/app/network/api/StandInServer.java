@@ -1,7 +1,8 @@
 /*
  * Stand-in for the app's server, which can't be had here. It does none of that server's work: it
  * answers every request, whatever the verb and path, with 200 and a JSON object that reports what
- * the request carried, so that each ApiService call can run on loopback and show what it sent.
+ * the request carried, so that each ApiService call can run on loopback and show what it sent. A
+ * body that is not UTF-8 text, such as an upload holding a binary file, is reported in base64.
  */
 package com.app.network.api;
 
@@ -12,7 +13,10 @@ import com.sun.net.httpserver.HttpServer;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
+import java.nio.ByteBuffer;
+import java.nio.charset.CharacterCodingException;
 import java.nio.charset.StandardCharsets;
+import java.util.Base64;
 
 public final class StandInServer {
 
@@ -45,7 +49,12 @@ public final class StandInServer {
         putIfPresent(report, "udid", exchange.getRequestHeaders().getFirst("udid"));
         putIfPresent(report, "authorization", exchange.getRequestHeaders().getFirst("Authorization"));
         putIfPresent(report, "contentType", exchange.getRequestHeaders().getFirst("Content-Type"));
-        report.addProperty("body", new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
+        byte[] body = exchange.getRequestBody().readAllBytes();
+        try {
+            report.addProperty("body", StandardCharsets.UTF_8.newDecoder().decode(ByteBuffer.wrap(body)).toString());
+        } catch (CharacterCodingException notText) {
+            report.addProperty("bodyBase64", Base64.getEncoder().encodeToString(body));
+        }
         byte[] answer = report.toString().getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().set("Content-Type", "application/json; charset=UTF-8");
         exchange.sendResponseHeaders(200, answer.length);

@@ -28,6 +28,8 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
 import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.util.Base64;
 import java.util.List;
 
 import okhttp3.MediaType;
@@ -304,6 +306,12 @@ class ApiServiceTest {
         assertTrue(body.contains("name=\"match_id\""));
         assertTrue(body.contains("name=\"media\"; filename=\"six.mp4\"\r\nContent-Type: video/mp4\r\nContent-Length: 3\r\n\r\nvid\r\n"));
         assertFalse(body.contains("team_id"));
+        byte[] photo = {(byte) 0xFF, (byte) 0xD8, (byte) 0xFF};
+        JsonObject binary = sent(api.uploadMedia(UDID, SECRET, 5, null, null, null,
+                MultipartBody.Part.createFormData("media", "six.jpg", RequestBody.create(MediaType.get("image/jpeg"), photo)),
+                null, null, null, null, null, null, null, null), "POST /other/upload");
+        assertTrue(new String(Base64.getDecoder().decode(text(binary, "bodyBase64")), StandardCharsets.ISO_8859_1)
+                .contains("Content-Length: 3\r\n\r\n\u00FF\u00D8\u00FF\r\n"));
     }
 
     @Test
