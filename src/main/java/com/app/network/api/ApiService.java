@@ -2267,7 +2267,7 @@ public interface ApiService {
      */
     @Headers("content-type: application/json")
     @POST("postmatchedit/post-match-edit-sync")
-    Call<JsonObject> postMatchSyncScoring(@Header("udid") String udid, @Header("Authorization") String secret, @Body JsonObject contactData);
+    Call<JsonObject> postMatchSyncScoring(@Header("udid") String udid, @Header("Authorization") String secret, @Body JsonObject request);
 
     @GET("tournament/get-group-standing-by-tournament-and-team/{tournamentId}/{teamId}")
     Call<JsonObject> getGroupStandingByTournamentAndTeam(@Header("udid") String udid, @Header("Authorization") String secret, @Path("tournamentId") int tournamentId, @Path("teamId") int teamId);
